@@ -1,0 +1,4 @@
+package app.ui.lambdas;
+
+public final class MenuState {
+}

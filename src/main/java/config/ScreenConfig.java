@@ -1,0 +1,5 @@
+package config;
+
+/** The settings screens share. */
+public final class ScreenConfig {
+}

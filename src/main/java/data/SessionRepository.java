@@ -1,0 +1,5 @@
+package data;
+
+/** Where screens reach the signed-in account's data. */
+public final class SessionRepository {
+}

@@ -1,0 +1,5 @@
+package invites;
+
+/** An invitation to join a school. */
+public interface Invite {
+}

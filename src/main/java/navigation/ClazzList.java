@@ -1,0 +1,10 @@
+package navigation;
+
+import routes.Route;
+
+public final class ClazzList implements Route {
+    public static final ClazzList INSTANCE = new ClazzList();
+
+    private ClazzList() {
+    }
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** A destination of the app's navigation, passed to RouteNavigator.navigateTo. */
+public interface Route {
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** The invite-person screen's route. */
+public final class Router implements Route {
+}

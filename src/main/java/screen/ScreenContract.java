@@ -1,0 +1,10 @@
+package screen;
+
+import config.ScreenConfig;
+import data.SessionRepository;
+
+public interface ScreenContract {
+    SessionRepository getSessionRepository();
+
+    ScreenConfig getScreenConfig();
+}

@@ -1,0 +1,8 @@
+package state;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+
+    private Defaults() {
+    }
+}

@@ -80,7 +80,7 @@ public final class RouteNavigator {
             BackStackEntry entry = controller.currentEntry();
             // A non-empty stack must have a current entry, and this throws otherwise.
             intrinsics.ParamChecks.requireNotNull(entry);
-            // popBackStack runs only when popTo reports that it popped something.
+            // popTo pops the current entry; popBackStack only reports that, and pops nothing more.
             if (controller.popTo(entry.destination.id, true, false)) {
                 controller.popBackStack();
             }

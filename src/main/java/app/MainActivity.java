@@ -2,7 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation.RouteNavigator;
 import data.SessionRepository;
 import invite.ui.InvitePersonViewModel;
@@ -25,7 +25,7 @@ public final class MainActivity extends Activity {
         RouteNavigator.navigateTo(navigator, new Router());
         // Navigation hands a screen its route in the saved-state handle, under the route's class name.
         Object route = navigator.navigator.currentEntry().route;
-        u0_2 handle = new u0_2(Collections.singletonMap(route.getClass().getName(), route));
+        SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap(route.getClass().getName(), route));
         // The stores start empty: the school, roles, invites and settings come from outside this part.
         inviteViewModel = new InvitePersonViewModel(handle, new InviteRepository(new SessionRepository(), Collections.emptyMap(), Collections.emptyMap()), new SessionStore(),
                 new SchoolStore(null), new RoleStore(Collections.emptyList(), null), new PreferenceStore(false));

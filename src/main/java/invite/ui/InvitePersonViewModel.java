@@ -1,8 +1,8 @@
 package invite.ui;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import content.ContentOptions;
 import content.ContentUiState;
@@ -70,7 +70,7 @@ public final class InvitePersonViewModel extends BaseViewModel implements Screen
     public final MutableStateFlow errorFlow;
     public final Object lazyNavigation;
 
-    public InvitePersonViewModel(u0_2 handle, InviteRepository inviteRepository1, SessionStore sessionStore1, SchoolStore schoolStore1, RoleStore roleStore1, PreferenceStore preferenceStore1) {
+    public InvitePersonViewModel(SavedStateHandle handle, InviteRepository inviteRepository1, SessionStore sessionStore1, SchoolStore schoolStore1, RoleStore roleStore1, PreferenceStore preferenceStore1) {
         super(handle);
         inviteRepository = inviteRepository1;
         this.sessionStore = sessionStore1;
@@ -112,7 +112,7 @@ public final class InvitePersonViewModel extends BaseViewModel implements Screen
                 null, 59307)));
         // This is launched last, so the load sees every field assigned and the content state
         // already replaced.
-        Coroutines.launch(x0_2.h(this), null, null, new LoadInitialState(this, null, 0), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialState(this, null, 0), 3);
     }
 
     @Override

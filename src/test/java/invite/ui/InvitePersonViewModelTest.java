@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import args.NavArgs;
 import content.ContentUiState;
 import data.SessionRepository;
@@ -44,7 +44,7 @@ public class InvitePersonViewModelTest {
     private final InviteRepository repository = new InviteRepository(new SessionRepository(), Map.of(teacher, teacherInvite), Map.of(teacher, teacherUrl));
 
     private InvitePersonViewModel viewModel(Role selected) {
-        u0_2 handle = new u0_2(Map.of(Router.class.getName(), router));
+        SavedStateHandle handle = new SavedStateHandle(Map.of(Router.class.getName(), router));
         return new InvitePersonViewModel(handle, repository, sessionStore, new SchoolStore("Hill School"), new RoleStore(Arrays.asList(teacher, student), selected),
                 new PreferenceStore(true));
     }

@@ -4,11 +4,11 @@ package androidx.lifecycle;
 
 import java.util.concurrent.Executor;
 
-public final class x0_2 {
-    private x0_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
-    public static Executor h(Object viewModel) {
+    public static Executor getViewModelScope(Object viewModel) {
         return Runnable::run;
     }
 }

@@ -1,6 +1,8 @@
 package app.resources.strings;
 
-import dc.ng_2;
+import delegates.LazyFactory;
+
+import lazy.Lazy;
 
 import app.ui.lambdas.ResourceItemFactory;
 
@@ -11,33 +13,33 @@ import app.ui.lambdas.ResourceItemFactory;
  */
 public abstract class StringResources {
 
-    public static final hh.o_2 resource12;
+    public static final Lazy resource12;
 
-    public static final hh.o_2 resource13;
+    public static final Lazy resource13;
 
-    public static final hh.o_2 resource14;
+    public static final Lazy resource14;
 
-    public static final hh.o_2 resource16;
+    public static final Lazy resource16;
 
-    public static final hh.o_2 resource17;
+    public static final Lazy resource17;
 
-    public static final hh.o_2 resource18;
+    public static final Lazy resource18;
 
-    public static final hh.o_2 resource19;
+    public static final Lazy resource19;
 
-    public static final hh.o_2 resource10;
+    public static final Lazy resource10;
 
     // Lazy handles; entries 11 and 15 are created but not kept
     static {
-        ng_2.d(new ResourceItemFactory(11));
-        resource12 = ng_2.d(new ResourceItemFactory(12));
-        resource13 = ng_2.d(new ResourceItemFactory(13));
-        resource14 = ng_2.d(new ResourceItemFactory(14));
-        ng_2.d(new ResourceItemFactory(15));
-        resource16 = ng_2.d(new ResourceItemFactory(16));
-        resource17 = ng_2.d(new ResourceItemFactory(17));
-        resource18 = ng_2.d(new ResourceItemFactory(18));
-        resource19 = ng_2.d(new ResourceItemFactory(19));
-        resource10 = ng_2.d(new ResourceItemFactory(10));
+        LazyFactory.lazy(new ResourceItemFactory(11));
+        resource12 = LazyFactory.lazy(new ResourceItemFactory(12));
+        resource13 = LazyFactory.lazy(new ResourceItemFactory(13));
+        resource14 = LazyFactory.lazy(new ResourceItemFactory(14));
+        LazyFactory.lazy(new ResourceItemFactory(15));
+        resource16 = LazyFactory.lazy(new ResourceItemFactory(16));
+        resource17 = LazyFactory.lazy(new ResourceItemFactory(17));
+        resource18 = LazyFactory.lazy(new ResourceItemFactory(18));
+        resource19 = LazyFactory.lazy(new ResourceItemFactory(19));
+        resource10 = LazyFactory.lazy(new ResourceItemFactory(10));
     }
 }

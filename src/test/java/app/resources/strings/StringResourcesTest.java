@@ -14,7 +14,7 @@ import app.ui.lambdas.ResourceItemFactory;
 import app.ui.lambdas.TextStyles;
 import catalog.Catalog;
 import functions.ValueFactory;
-import hh.o_2;
+import lazy.Lazy;
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
@@ -112,7 +112,7 @@ public class StringResourcesTest {
         DrawableRes last = (DrawableRes) StringResources.resource10.getValue();
         assertEquals("drawable:undraw_qr_code_scan_bewe", last.key);
         assertItem(DRAWABLES + "undraw_qr_code_scan_bewe.xml", -1, -1, last.items);
-        o_2[] handles = {StringResources.resource12, StringResources.resource13, StringResources.resource14, StringResources.resource16,
+        Lazy[] handles = {StringResources.resource12, StringResources.resource13, StringResources.resource14, StringResources.resource16,
             StringResources.resource17, StringResources.resource18, StringResources.resource19};
         String[] files = {"copycode.png", "empty.png", "enter_invite_code.webp", "open_respect_app.webp", "review_and_complete_setup.webp",
             "search_school.webp", "share_invite_code.webp"};

@@ -48,7 +48,7 @@ public final class RouteNavigator {
                 break;
             }
             o = iterator.next();
-        } while (!((Context) o instanceof Activity));
+        } while (!(o instanceof Activity));
         // This is null when no Activity wraps the context.
         activity = (Activity) o;
         activityResultHelper = new ActivityResultHelper(2, this);
@@ -60,17 +60,13 @@ public final class RouteNavigator {
     }
 
     public static void navigateTo(RouteNavigator routeNavigator, Route route) {
-        // Throws NullPointerException if routeNavigator is null.
-        routeNavigator.getClass();
         intrinsics.ParamChecks.checkParam("route", route);
         routeNavigator.navigator.navigate(route, null);
     }
 
     public final void navigateWithArgs(NavArgs args, Object route) {
         intrinsics.ParamChecks.checkParam("route", route);
-        RouteController controller = navigator;
-        controller.getClass();
-        controller.navigate(route, ArgsMapper.map(args));
+        navigator.navigate(route, ArgsMapper.map(args));
     }
 
     public final void popCurrentBackStack() {

@@ -49,7 +49,6 @@ public final class InvitePersonUiState {
         boolean slider = (mask & 0x10) != 0 ? state.showSlider : showSlider;
         InviteUrl url = (mask & 0x20) != 0 ? state.inviteUrl : inviteUrl;
         Role role = (mask & 0x40) != 0 ? state.selectedRole : selectedRole;
-        state.getClass();
         String school = (mask & 0x100) != 0 ? state.schoolName : schoolName;
         List roles;
         if ((mask & 0x200) != 0) {
@@ -57,7 +56,6 @@ public final class InvitePersonUiState {
         } else {
             roles = roleOptions;
         }
-        state.getClass();
         // The constructor checks only roleOptions, so a non-null invite is enforced here.
         ParamChecks.checkParam("invite", invite1);
         ParamChecks.checkParam("roleOptions", roles);

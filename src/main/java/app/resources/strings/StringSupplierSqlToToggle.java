@@ -21,7 +21,7 @@ public final class StringSupplierSqlToToggle implements factory.ValueFactory {
     }
 
     @Override
-    public final  java.lang.Object create() {
+    public final Object create() {
         switch (index) {
             // Ranges adjoin with a one-position gap: shared_device_confirm_dialog covers 20326 +
             // 116 = 20442 and shared_device_login_title begins at 20443. If the file is

@@ -20,15 +20,15 @@ import typography.TextAppearance;
  */
 public final class ScreenContentLambda implements BinaryFunction {
     public final int switchIndex;
-    public final long timeoutMs;
+    public final long color;
     public final Object target;
 
     public final AnyFunction content;
 
-    public ScreenContentLambda(long l, Object o, AnyFunction content, int i) {
-        this.switchIndex = i;
-        this.timeoutMs = l;
-        this.target = o;
+    public ScreenContentLambda(long color, Object target, AnyFunction content, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.color = color;
+        this.target = target;
         this.content = content;
     }
 
@@ -41,9 +41,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // Bit 0 of the flags is passed on as is. The second argument is false only when
                 // the low two bits are exactly 2, so 2 gives false and 0, 1 and 3 give true.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    TextAppearance state = ((TextStyles) composer.readLocal(TextStyleLocals.LOCAL)).defaultStyle;
+                    TextAppearance style = ((TextStyles) composer.readLocal(TextStyleLocals.LOCAL)).defaultStyle;
                     ComposableBlock block = ComposableBlocks.remember(417635459, new ScopedContentLambda(6, (LayoutScope) this.target, (ContentBlock) this.content), composer);
-                    StyledContent.provide(this.timeoutMs, state, block, composer, 384);
+                    StyledContent.provide(this.color, style, block, composer, 384);
                 } else {
                     composer.skipRemaining();
                 }
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) p0;
                 int intValue = ((Number) p1).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ColoredContent.provide(this.timeoutMs, (TextAppearance) this.target, (BinaryFunction) this.content, composer, 0);
+                    ColoredContent.provide(this.color, (TextAppearance) this.target, (BinaryFunction) this.content, composer, 0);
                 } else {
                     composer.skipRemaining();
                 }

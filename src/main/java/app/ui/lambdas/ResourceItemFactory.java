@@ -6,7 +6,6 @@ import functions.ValueFactory;
 import java.util.UUID;
 import resources.DrawableRes;
 import resources.StringRes;
-import runtime.StaticLocal;
 import state.Defaults;
 import values.IntHolder;
 
@@ -25,7 +24,6 @@ public final class ResourceItemFactory implements ValueFactory {
     public final Object create() {
         switch (this.switchIndex) {
             case 0: {
-                StaticLocal defaultValue = FlagLocals.LOCAL;
                 return Boolean.FALSE;
             }
             case 1:
@@ -35,7 +33,6 @@ public final class ResourceItemFactory implements ValueFactory {
                 // to keep the first result.
                 return UUID.randomUUID();
             case 3: {
-                float defaultValue = Spacing.DEFAULT;
                 return DefaultStates.INSTANCE;
             }
             case 4:

@@ -21,18 +21,17 @@ public final class LoadInitialState implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        InvitePersonViewModel model = viewModel;
-        Role role = model.roleStore.selectedRole;
-        Invite invite = model.inviteRepository.invites.get(role);
-        InviteUrl url = model.inviteRepository.inviteUrls.get(role);
+        Role role = viewModel.roleStore.selectedRole;
+        Invite invite = viewModel.inviteRepository.invites.get(role);
+        InviteUrl url = viewModel.inviteRepository.inviteUrls.get(role);
         // The page and approvalRequired stay; a role with no invite yet keeps the draft.
         int mask = invite == null ? 0xD : 0x9;
-        MutableStateFlow flow = model.uiStateFlow;
+        MutableStateFlow flow = viewModel.uiStateFlow;
         Object previous;
         do {
             previous = flow.getValue();
-        } while (!flow.compareAndSet(previous, InvitePersonUiState.copy((InvitePersonUiState) previous, 0, invite, false, model.preferenceStore.showSlider, url, role,
-                model.schoolStore.schoolName, model.roleStore.roleOptions, mask)));
+        } while (!flow.compareAndSet(previous, InvitePersonUiState.copy((InvitePersonUiState) previous, 0, invite, false, viewModel.preferenceStore.showSlider, url, role,
+                viewModel.schoolStore.schoolName, viewModel.roleStore.roleOptions, mask)));
         return UnitValue.INSTANCE;
     }
 }
